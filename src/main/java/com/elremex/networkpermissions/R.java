@@ -1,0 +1,5 @@
+package com.elremex.networkpermissions;
+
+public final class R {
+    private R() {}
+}
